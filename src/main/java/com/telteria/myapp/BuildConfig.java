@@ -1,0 +1,11 @@
+package com.telteria.myapp;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.telteria.myapp";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "OAK_PLACEHOLDER";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "2.1";
+  public static final String UTSVersion = "43423930464444";
+}
