@@ -1,6 +1,6 @@
 #!/bin/sh -e
 mkdir -p target/res/values
-awk '/class (string|style|drawable)/ { t = $5 }
+awk '/static class/ { t = $5 }
 /static int/ { sub(";", "", $6); print "<public type=\"" t "\" name=\"" $4 "\" id=\"" $6 "\"/>" }
 BEGIN { print "<resources>" } END { print "</resources>" }' \
   src/main/java/com/telteria/myapp/R.java > target/res/values/public.xml
